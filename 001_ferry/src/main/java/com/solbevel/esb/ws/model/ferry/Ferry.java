@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model.ferry;
 
+import com.solbevel.esb.ws.model.transport.Product;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model.ferry;
 
+import com.solbevel.esb.ws.model.transport.BarMasterRS;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;

@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model.ferry;
 
+import com.solbevel.esb.ws.model.transport.BarMasterRQ;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,12 @@
 package com.solbevel.esb.ws.model.ferry;
 
+import com.solbevel.esb.ws.model.transport.AvailabilityRQ;
+import com.solbevel.esb.ws.model.transport.AvailabilityRS;
+import com.solbevel.esb.ws.model.transport.BarMasterRQ;
+import com.solbevel.esb.ws.model.transport.BarMasterRS;
+import com.solbevel.esb.ws.model.transport.Product;
+import com.solbevel.esb.ws.model.transport.Zone;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model.hotel;
 
+import com.solbevel.esb.ws.model.transport.Zone;
+
 import java.util.ArrayList;
 import java.util.List;
 

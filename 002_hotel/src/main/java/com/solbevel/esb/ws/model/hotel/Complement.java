@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model.hotel;
 
+import com.solbevel.esb.ws.model.ferry.Traveller;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

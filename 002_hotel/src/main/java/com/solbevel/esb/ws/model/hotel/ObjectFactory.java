@@ -1,5 +1,9 @@
 package com.solbevel.esb.ws.model.hotel;
 
+import com.solbevel.esb.ws.model.ferry.Traveller;
+import com.solbevel.esb.ws.model.transport.Product;
+import com.solbevel.esb.ws.model.transport.Zone;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

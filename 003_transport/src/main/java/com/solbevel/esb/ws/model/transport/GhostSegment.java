@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model.transport;
 
+import com.solbevel.esb.ws.model.ferry.Traveller;
+
 import java.util.ArrayList;
 import java.util.List;
 

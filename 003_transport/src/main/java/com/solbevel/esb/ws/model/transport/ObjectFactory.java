@@ -1,5 +1,8 @@
 package com.solbevel.esb.ws.model.transport;
 
+import com.solbevel.esb.ws.model.ferry.Traveller;
+import com.solbevel.esb.ws.model.ferry.WarningType;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model.transport;
 
+import com.solbevel.esb.ws.model.ferry.Type;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
