@@ -1264,6 +1264,54 @@ public class ObjectFactory {
 	}
 
 	/**
+	 * Create an instance of {@link FerrySeaportRQ }
+	 * 
+	 */
+	public FerrySeaportRQ createFerrySeaportRQ() {
+		return new FerrySeaportRQ();
+	}
+
+	/**
+	 * Create an instance of {@link FerrySeaportRS }
+	 * 
+	 */
+	public FerrySeaportRS createFerrySeaportRS() {
+		return new FerrySeaportRS();
+	}
+
+	/**
+	 * Create an instance of {@link FerryVehicleBrandRS }
+	 * 
+	 */
+	public FerryVehicleBrandRS createFerryVehicleBrandRS() {
+		return new FerryVehicleBrandRS();
+	}
+
+	/**
+	 * Create an instance of {@link FerryListOfValuesRQ }
+	 * 
+	 */
+	public FerryListOfValuesRQ createFerryListOfValuesRQ() {
+		return new FerryListOfValuesRQ();
+	}
+
+	/**
+	 * Create an instance of {@link Seaport }
+	 * 
+	 */
+	public Seaport createSeaport() {
+		return new Seaport();
+	}
+
+	/**
+	 * Create an instance of {@link Exception }
+	 * 
+	 */
+	public Exception createException() {
+		return new Exception();
+	}
+
+	/**
 	 * Create an instance of {@link JAXBElement }{@code <}
 	 * {@link FerryCancelationResponse }{@code >}
 	 * 

@@ -41,6 +41,12 @@ public class ObjectFactory {
 	private final static QName _TransportBookingGhost_QNAME = new QName("http://solbevel.ws.solbevel.com/",
 			"TransportBookingGhost");
 
+	private final static QName _TransportGhostSegment_QNAME = new QName("http://solbevel.ws.solbevel.com/",
+			"TransportGhostSegment");
+
+	private final static QName _TransportGhostSegmentResponse_QNAME = new QName("http://solbevel.ws.solbevel.com/",
+			"TransportGhostSegmentResponse");
+
 	private final static QName _TransportAvailabilityRS_QNAME = new QName("http://solbevel.ws.solbevel.com/",
 			"TransportAvailabilityRS");
 
@@ -1286,6 +1292,24 @@ public class ObjectFactory {
 	 */
 	public TransportBookingGhost createTransportBookingGhost() {
 		return new TransportBookingGhost();
+	}
+
+	/**
+	 * Create an instance of {@link TransportGhostSegment }
+	 * 
+	 * @return
+	 */
+	public TransportGhostSegment createTransportGhostSegment() {
+		return new TransportGhostSegment();
+	}
+
+	/**
+	 * Create an instance of {@link TransportGhostSegmentResponse }
+	 * 
+	 * @return
+	 */
+	public TransportGhostSegmentResponse createTransportGhostSegmentResponse() {
+		return new TransportGhostSegmentResponse();
 	}
 
 	/**
@@ -3462,6 +3486,31 @@ public class ObjectFactory {
 	public JAXBElement<TransportBookingGhost> createTransportBookingGhost(TransportBookingGhost value) {
 		return new JAXBElement<TransportBookingGhost>(_TransportBookingGhost_QNAME, TransportBookingGhost.class, null,
 				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link TransportGhostSegment }{@code >}
+	 * 
+	 * @param value
+	 * @return
+	 */
+	@XmlElementDecl(namespace = "http://solbevel.ws.solbevel.com/", name = "TransportGhostSegment")
+	public JAXBElement<TransportGhostSegment> createTransportGhostSegment(TransportGhostSegment value) {
+		return new JAXBElement<TransportGhostSegment>(_TransportGhostSegment_QNAME, TransportGhostSegment.class, null,
+				value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link TransportGhostSegmentResponse }{@code >}
+	 * 
+	 * @param value
+	 * @return
+	 */
+	@XmlElementDecl(namespace = "http://solbevel.ws.solbevel.com/", name = "TransportGhostSegmentResponse")
+	public JAXBElement<TransportGhostSegmentResponse> createTransportGhostSegmentResponse(
+			TransportGhostSegmentResponse value) {
+		return new JAXBElement<TransportGhostSegmentResponse>(_TransportGhostSegmentResponse_QNAME,
+				TransportGhostSegmentResponse.class, null, value);
 	}
 
 	/**
