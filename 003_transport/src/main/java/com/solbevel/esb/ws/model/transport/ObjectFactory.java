@@ -176,6 +176,12 @@ public class ObjectFactory {
 	private final static QName _TransportSeatMap_QNAME = new QName("http://solbevel.ws.solbevel.com/",
 			"TransportSeatMap");
 
+	private final static QName _TransportSeatMapResponse_QNAME = new QName("http://solbevel.ws.solbevel.com/",
+			"TransportSeatMapResponse");
+
+	private final static QName _TransportOptionalService_QNAME = new QName("http://solbevel.ws.solbevel.com/",
+			"TransportOptionalService");
+
 	private final static QName _TransportPreCancelationResponse_QNAME = new QName("http://solbevel.ws.solbevel.com/",
 			"TransportPreCancelationResponse");
 
@@ -3985,6 +3991,39 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://solbevel.ws.solbevel.com/", name = "TransportSeatMap")
 	public JAXBElement<TransportSeatMap> createTransportSeatMap(TransportSeatMap value) {
 		return new JAXBElement<TransportSeatMap>(_TransportSeatMap_QNAME, TransportSeatMap.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link TransportSeatMapResponse }{@code >}
+	 * 
+	 * @param value
+	 * @return
+	 */
+	@XmlElementDecl(namespace = "http://solbevel.ws.solbevel.com/", name = "TransportSeatMapResponse")
+	public JAXBElement<TransportSeatMapResponse> createTransportSeatMapResponse(TransportSeatMapResponse value) {
+		return new JAXBElement<TransportSeatMapResponse>(_TransportSeatMapResponse_QNAME, TransportSeatMapResponse.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link TransportOptionalService }{@code >}
+	 * 
+	 * @param value
+	 * @return
+	 */
+	@XmlElementDecl(namespace = "http://solbevel.ws.solbevel.com/", name = "TransportOptionalService")
+	public JAXBElement<TransportOptionalService> createTransportOptionalService(TransportOptionalService value) {
+		return new JAXBElement<TransportOptionalService>(_TransportOptionalService_QNAME, TransportOptionalService.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link TransportOptionalServiceResponse }{@code >}
+	 * 
+	 * @param value
+	 * @return
+	 */
+	@XmlElementDecl(namespace = "http://solbevel.ws.solbevel.com/", name = "TransportOptionalServiceResponse")
+	public JAXBElement<TransportOptionalServiceResponse> createTransportOptionalServiceResponse(TransportOptionalServiceResponse value) {
+		return new JAXBElement<TransportOptionalServiceResponse>(_TransportOptionalServiceResponse_QNAME, TransportOptionalServiceResponse.class, null, value);
 	}
 
 	/**
