@@ -21,7 +21,7 @@ public final class XmlRoundTrip {
     }
 
     /** The context made from the ObjectFactory, built once per factory. */
-    public static JAXBContext context(Class<?> objectFactory) throws JAXBException {
+    private static JAXBContext context(Class<?> objectFactory) throws JAXBException {
         JAXBContext context = CONTEXTS.get(objectFactory);
         if (context == null) {
             context = JAXBContext.newInstance(objectFactory);

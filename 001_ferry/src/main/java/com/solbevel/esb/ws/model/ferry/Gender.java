@@ -28,10 +28,6 @@ public enum Gender {
     MALE,
     FEMALE;
 
-    public String value() {
-        return name();
-    }
-
     /**
      * valueOf throws IllegalArgumentException for any text that is not an exact constant name.
      */
