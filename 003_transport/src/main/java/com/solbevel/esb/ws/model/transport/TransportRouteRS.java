@@ -62,8 +62,9 @@ public class TransportRouteRS
     // Required by the schema but not enforced here; may be null.
     @XmlElement(name = "Status")
     protected String status;
-    // With no annotation, field access maps this to an element named routeList, not RouteList.
-    // Renaming the field changes the element name on the wire.
+    // Bound to the RouteList element named in the schema.
+    // Renaming the field does not change the element name on the wire.
+    @XmlElement(name = "RouteList")
     protected List<RouteList> routeList;
 
     /**
