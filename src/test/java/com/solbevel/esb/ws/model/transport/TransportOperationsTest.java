@@ -571,6 +571,11 @@ public class TransportOperationsTest {
                 FACTORY.createTransportRouteResponse(response)).getTransportRouteRS();
         assertEquals("OK", rsRead.getStatus());
         assertEquals("C2", rsRead.getRouteList().get(1).getCompany());
+
+        TransportRouteRS rsGiven = XmlRoundTrip.read(ObjectFactory.class, "<TransportRouteRS><Status>OK</Status>"
+                + "<RouteList company=\"C1\"/><RouteList company=\"C2\"/></TransportRouteRS>");
+        assertEquals(2, rsGiven.getRouteList().size());
+        assertEquals("C2", rsGiven.getRouteList().get(1).getCompany());
     }
 
     @Test
